@@ -49,7 +49,7 @@ class NetworkModule {
         // Mock responses are enabled for every build, because this flag feeds
         // MockResponseAdapterFactory's isBuildTypeDebug.
         return ApiConfig(
-            baseUrl = "https://api.example",
+            baseUrl = System.getProperty("heng99.stock.url", "https://api.example"),
             interceptors = listOf(ConnectivityInterceptor(context)),
             jsonParser = GsonJsonParser(),
             isMockResponseEnabled = true
@@ -76,7 +76,7 @@ class NetworkModule {
             addInterceptor(
                 AuthorizationInterceptor(
                     context = context,
-                    preference = preference
+                    userPreference = preference
                 )
             )
             // Network interceptors run after all application interceptors and only for requests
@@ -161,7 +161,7 @@ class NetworkModule {
         // header and authorization interceptors apply. Each !! throws NullPointerException when
         // jsonParser is null.
         return Retrofit.Builder()
-            .baseUrl("https://thai-lottery-result.p.rapidapi.com")
+            .baseUrl(System.getProperty("heng99.lotto.url", "https://thai-lottery-result.p.rapidapi.com"))
             .client(provideOkHttpClient)
             .addConverterFactory(KeyPathResponseConverterFactory.create(config.jsonParser!!))
             .addConverterFactory(WrappedResponseConverterFactory.create())
@@ -189,7 +189,7 @@ class NetworkModule {
         // Same setup as ThaiLottoService. This base URL ends in '/', so relative endpoint paths
         // resolve under it.
         return Retrofit.Builder()
-            .baseUrl("https://sms-gateway.example/")
+            .baseUrl(System.getProperty("heng99.sms.url", "https://sms-gateway.example/"))
             .client(provideOkHttpClient)
             .addConverterFactory(KeyPathResponseConverterFactory.create(config.jsonParser!!))
             .addConverterFactory(WrappedResponseConverterFactory.create())
@@ -216,7 +216,7 @@ class NetworkModule {
     ): PhoneService {
         // Retrofit accepts a host-only base URL without a trailing slash.
         return Retrofit.Builder()
-            .baseUrl("https://phone-check.example")
+            .baseUrl(System.getProperty("heng99.phone.url", "https://phone-check.example"))
             .client(provideOkHttpClient)
             .addConverterFactory(KeyPathResponseConverterFactory.create(config.jsonParser!!))
             .addConverterFactory(WrappedResponseConverterFactory.create())

@@ -20,11 +20,10 @@ class PreferenceModule {
 
     companion object {
         /**
-         * These are compile-time constants, so declaring USER before PREFIX is fine; the resulting
-         * file name is "com.facebook.stetho.pref.user".
+         * The resulting file name is "com.facebook.stetho.pref.user".
          */
-        private const val USER = PREFIX + "user"
         private const val PREFIX = "com.facebook.stetho.pref."
+        private const val USER = PREFIX + "user"
     }
 
     /**

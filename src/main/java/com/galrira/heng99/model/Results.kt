@@ -1,17 +1,18 @@
 package com.galrira.heng99.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Properties share their type's capitalised name, so renaming one also renames its copy()
- * parameter.
+ * The JSON keys are the capitalised type names; the properties are read in camelCase.
  */
 data class Results(
-    val FifthPrize: FifthPrize,
-    val FirstPrize: FirstPrize,
-    val FirstThreeDigitsPrize: FirstThreeDigitsPrize,
-    val FourthPrize: FourthPrize,
-    val LastThreeDigitsPrize: LastThreeDigitsPrize,
-    val LastTwoDigitsPrize: LastTwoDigitsPrize,
-    val SecondPrize: SecondPrize,
-    val SideFirstPrize: SideFirstPrize,
-    val ThirdPrize: ThirdPrize
+    @SerializedName("FifthPrize") val fifthPrize: FifthPrize,
+    @SerializedName("FirstPrize") val firstPrize: FirstPrize,
+    @SerializedName("FirstThreeDigitsPrize") val firstThreeDigitsPrize: FirstThreeDigitsPrize,
+    @SerializedName("FourthPrize") val fourthPrize: FourthPrize,
+    @SerializedName("LastThreeDigitsPrize") val lastThreeDigitsPrize: LastThreeDigitsPrize,
+    @SerializedName("LastTwoDigitsPrize") val lastTwoDigitsPrize: LastTwoDigitsPrize,
+    @SerializedName("SecondPrize") val secondPrize: SecondPrize,
+    @SerializedName("SideFirstPrize") val sideFirstPrize: SideFirstPrize,
+    @SerializedName("ThirdPrize") val thirdPrize: ThirdPrize
 )

@@ -3,7 +3,7 @@ package com.galrira.heng99.model
 import android.graphics.drawable.Drawable
 
 /**
- * image has no default, so every construction must pass a Drawable. isSelect and image are mutable
+ * image is set by the app, never parsed or stored (transient). isSelect and image are mutable
  * yet still count in equals and hashCode.
  */
 data class StockResultResponseDataModel(
@@ -29,5 +29,5 @@ data class StockResultResponseDataModel(
     val resultTail2: String? = "",
     val setResult: Boolean? = false,
     val updatedAt: String? = "",
-    var image: Drawable
+    @Transient var image: Drawable? = null
 )

@@ -101,9 +101,9 @@ object Dialog {
 
                     // skipUserRating must be non-null here, because the !! throws otherwise.
                     if (!it[0].skipUserRating!!) {
-                        activity.viewModel.userPreference.shouldShowRating = true
+                        activity.viewModel.userPreference.isShouldShowRating = true
                     } else {
-                        activity.viewModel.userPreference.shouldShowRating = false
+                        activity.viewModel.userPreference.isShouldShowRating = false
                     }
                     // showThankYouDialog only ever reports true, so the rating timer starts
                     // whenever the user skips nothing.
@@ -229,7 +229,7 @@ object Dialog {
             if(activity.viewModel.userPreference.mobileNumber!!.isNotEmpty()) {
                 activity.viewModel.updatePhoneNumber()
             } else {
-                activity.viewModel.userPreference.shouldShowRating = false
+                activity.viewModel.userPreference.isShouldShowRating = false
             }
             // The dialog closes before the store opens. The close icon and "later" only dismiss,
             // leaving shouldShowRating unchanged.

@@ -97,8 +97,8 @@ object Utils {
      * encoder adds no line breaks.
      */
     @RequiresApi(Build.VERSION_CODES.O)
-    fun ByteArray.toBase64(): String =
-            String(java.util.Base64.getEncoder().encode(this))
+    fun toBase64(bytes: ByteArray): String =
+            String(java.util.Base64.getEncoder().encode(bytes))
 
     fun getTimeAgo(time: String): CharSequence? {
         // The input must carry a numeric offset such as +0700 after the minutes, otherwise parse

@@ -12,5 +12,5 @@ interface JsonParser {
     }
 
     fun <T> parse(json: String?, typeOfT: Type, keyPath: String? = null): T?
-    fun getConverterFactory(): GsonConverterFactory
+    val converterFactory: GsonConverterFactory
 }

@@ -23,7 +23,7 @@ interface PhoneService {
     fun getPhoneAll(@Query("phone") phone: String): Single<FindAllPhoneResponseModel>
 
     @POST("/v1/phone.update")
-    fun postUpdatePhone(@Body request: Map<String, Any>): Single<UpdatePhoneResponse>
+    fun postUpdatePhone(@Body request: Map<String, @JvmSuppressWildcards Any>): Single<UpdatePhoneResponse>
 
     /**
      * The query is fixed in the path, so this always fetches the LineAdUrl config.

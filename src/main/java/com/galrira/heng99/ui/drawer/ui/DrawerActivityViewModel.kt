@@ -382,7 +382,7 @@ class DrawerActivityViewModel @Inject constructor(
 
                 // The rating prompt is turned off only after the server accepts the update. On
                 // failure the preference is left unchanged.
-                userPreference.shouldShowRating = false
+                userPreference.isShouldShowRating = false
 
             }, {
 

@@ -104,7 +104,7 @@ class HomeFragment : Fragment(), HasAndroidInjector {
 
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                parent: AdapterView<*>?, view: View,
+                parent: AdapterView<*>?, view: View?,
                 position: Int, id: Long
             ) {
                 // Relies on every spinner item being a SpinnerDayModel: valueDate is the key sent
@@ -162,8 +162,8 @@ class HomeFragment : Fragment(), HasAndroidInjector {
             if (binding.editText.text.length == 6) {
                 binding.editText.setText("")
                 viewModel.checkThaiLotto(
-                    draw = date,
-                    number = number.toString()
+                    date = date,
+                    lotteryNumber = number.toString()
                 ) {
                     // Only the first entry of the returned list decides win or lose.
                     if (it[0].isWin) {
@@ -225,13 +225,13 @@ class HomeFragment : Fragment(), HasAndroidInjector {
         binding.textViewSimilarPrize2.text = viewModel.userPreference.thaiLottoResults?.sideFirstPrize?.numbers?.get(1)!!
         // Each grid's data is swapped whole, so the full list is redrawn rather than updated item
         // by item.
-        secondPrizeAdapter.setData(viewModel.userPreference.thaiLottoResults?.secondPrize?.numbers!!)
+        secondPrizeAdapter.data = viewModel.userPreference.thaiLottoResults?.secondPrize?.numbers!!
         secondPrizeAdapter.notifyDataSetChanged()
-        thirdPrizeAdapter.setData(viewModel.userPreference.thaiLottoResults?.thirdPrize?.numbers!!)
+        thirdPrizeAdapter.data = viewModel.userPreference.thaiLottoResults?.thirdPrize?.numbers!!
         thirdPrizeAdapter.notifyDataSetChanged()
-        fourthPrizeAdapter.setData(viewModel.userPreference.thaiLottoResults?.fourthPrize?.numbers!!)
+        fourthPrizeAdapter.data = viewModel.userPreference.thaiLottoResults?.fourthPrize?.numbers!!
         fourthPrizeAdapter.notifyDataSetChanged()
-        fifthPrizeAdapter.setData(viewModel.userPreference.thaiLottoResults?.fifthPrize?.numbers!!)
+        fifthPrizeAdapter.data = viewModel.userPreference.thaiLottoResults?.fifthPrize?.numbers!!
         fifthPrizeAdapter.notifyDataSetChanged()
     }
 

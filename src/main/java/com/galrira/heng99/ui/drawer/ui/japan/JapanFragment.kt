@@ -77,7 +77,7 @@ class JapanFragment : Fragment(), HasAndroidInjector {
 
     private fun initView() {
         // If japan or its resultDate is null, !! throws NullPointerException.
-        binding.textViewDate.text = viewModel.userPreference.japan?.resultDate!!.convertDateToThaiDate()
+        binding.textViewDate.text = convertDateToThaiDate(viewModel.userPreference.japan?.resultDate!!)
 
         // Only an explicit false shows the waiting text. A null japan or setResult falls to the
         // else branch, where !! throws.

@@ -76,7 +76,7 @@ class LaosFragment : Fragment(), HasAndroidInjector {
 
     private fun initView() {
         // If laos or its resultDate is null, !! throws NullPointerException.
-        binding.textViewDate.text = viewModel.userPreference.laos?.resultDate!!.convertDateToThaiDate()
+        binding.textViewDate.text = convertDateToThaiDate(viewModel.userPreference.laos?.resultDate!!)
 
         // Only an explicit false shows the waiting text. A null setResult shows the stored result
         // fields instead.

@@ -93,36 +93,36 @@ class SettingFragment : Fragment(), HasAndroidInjector {
      */
     override fun onResume() {
         super.onResume()
-        Log.d("xxx", "onResume: thai ${viewModel.getUserPreference().isNotificationThaiOn()}")
-        Log.d("xxx", "onResume: laos ${viewModel.getUserPreference().isNotificationLaosOn()}")
-        Log.d("xxx", "onResume: hanoi ${viewModel.getUserPreference().isNotificationHanoiOn()}")
+        Log.d("xxx", "onResume: thai ${viewModel.userPreference.isNotificationThaiOn}")
+        Log.d("xxx", "onResume: laos ${viewModel.userPreference.isNotificationLaosOn}")
+        Log.d("xxx", "onResume: hanoi ${viewModel.userPreference.isNotificationHanoiOn}")
         // The listeners are attached in onViewCreated, before this runs. Each assignment fires its
         // listener when the stored value differs from the switch's current state.
-        binding.switchThai.isChecked = viewModel.getUserPreference().isNotificationThaiOn()
-        binding.switchLaos.isChecked = viewModel.getUserPreference().isNotificationLaosOn()
-        binding.switchHanoi.isChecked = viewModel.getUserPreference().isNotificationHanoiOn()
+        binding.switchThai.isChecked = viewModel.userPreference.isNotificationThaiOn
+        binding.switchLaos.isChecked = viewModel.userPreference.isNotificationLaosOn
+        binding.switchHanoi.isChecked = viewModel.userPreference.isNotificationHanoiOn
     }
 
     private fun initView() {
         binding.switchThai.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                viewModel.getUserPreference().setNotificationThaiOn(true)
+                viewModel.userPreference.isNotificationThaiOn = true
             } else {
                 // addOnCompleteListener runs on both success and failure, so the preference turns
                 // off even when the unsubscribe fails.
                 Firebase.messaging.unsubscribeFromTopic("BET_GOV_THAI")
                     .addOnCompleteListener { task ->
-                        viewModel.getUserPreference().setNotificationThaiOn(false)
+                        viewModel.userPreference.isNotificationThaiOn = false
                     }
             }
         }
         binding.switchLaos.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                viewModel.getUserPreference().setNotificationLaosOn(true)
+                viewModel.userPreference.isNotificationLaosOn = true
             } else {
                 Firebase.messaging.unsubscribeFromTopic("BET_GOV_LAOS")
                     .addOnCompleteListener { task ->
-                        viewModel.getUserPreference().setNotificationLaosOn(false)
+                        viewModel.userPreference.isNotificationLaosOn = false
                     }
             }
         }
@@ -132,13 +132,13 @@ class SettingFragment : Fragment(), HasAndroidInjector {
             if (isChecked) {
                 Firebase.messaging.subscribeToTopic("BET_GOV_HANOY")
                     .addOnCompleteListener { task ->
-                        viewModel.getUserPreference().setNotificationHanoiOn(true)
+                        viewModel.userPreference.isNotificationHanoiOn = true
                     }
             } else {
                 // When disabled buttons
                 Firebase.messaging.unsubscribeFromTopic("BET_GOV_HANOY")
                     .addOnCompleteListener { task ->
-                        viewModel.getUserPreference().setNotificationHanoiOn(false)
+                        viewModel.userPreference.isNotificationHanoiOn = false
                     }
             }
         }

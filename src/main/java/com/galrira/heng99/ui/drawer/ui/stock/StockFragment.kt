@@ -169,7 +169,7 @@ class StockFragment : Fragment(), HasAndroidInjector {
     binding.textViewDate.text = getThaiShortCurrentDate()
     // Selects the first item so Previous and Next find a selection; throws on an empty list.
     data[0].isSelect = true
-    interNationalStockAdapter.setData(data)
+    interNationalStockAdapter.data = data
     binding.recyclerViewInternationalStock.layoutManager =
       GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
     // 4 dp in pixels, truncated; at density 2.75 this is 11 px.
@@ -179,7 +179,7 @@ class StockFragment : Fragment(), HasAndroidInjector {
     )
     binding.recyclerViewInternationalStock.adapter = interNationalStockAdapter
     // The callback passes a betId. If it matches no grid item, nothing stays selected.
-    interNationalStockAdapter.setOnSelectClick {
+    interNationalStockAdapter.onSelectClick = {
       interNationalStockAdapter.data.forEach {
         it.isSelect = false
       }
@@ -213,7 +213,7 @@ class StockFragment : Fragment(), HasAndroidInjector {
     binding.viewPagerDetail.isUserInputEnabled = false
     val data = viewModel.internationStockDataList
     data[0].isSelect = true
-    interNationalStockDetailViewPagerAdapter.setData(data)
+    interNationalStockDetailViewPagerAdapter.data = data
     interNationalStockDetailViewPagerAdapter.notifyDataSetChanged()
     binding.viewPagerDetail.registerOnPageChangeCallback(object :
       ViewPager2.OnPageChangeCallback() {

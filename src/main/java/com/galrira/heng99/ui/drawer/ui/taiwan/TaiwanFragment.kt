@@ -73,7 +73,7 @@ class TaiwanFragment : Fragment(), HasAndroidInjector {
 
     private fun initView() {
         // taiwan and its resultDate must be non-null or this throws, even while no result is set.
-        binding.textViewDate.text = viewModel.userPreference.taiwan?.resultDate!!.convertDateToThaiDate()
+        binding.textViewDate.text = convertDateToThaiDate(viewModel.userPreference.taiwan?.resultDate!!)
         // Only an explicit false shows the waiting text; a null setResult or null taiwan goes to
         // the else branch.
         if (viewModel.userPreference.taiwan?.setResult == false){

@@ -74,7 +74,7 @@ class TGSFragment : Fragment(), HasAndroidInjector {
 
     private fun initView() {
         // tgs and its resultDate must be non-null or this throws, even while no result is set.
-        binding.textViewDate.text = viewModel.userPreference.tgs?.resultDate!!.convertDateToThaiDate()
+        binding.textViewDate.text = convertDateToThaiDate(viewModel.userPreference.tgs?.resultDate!!)
         // Only an explicit false shows the waiting text; a null setResult or null tgs goes to the
         // else branch.
         if (viewModel.userPreference.tgs?.setResult == false){

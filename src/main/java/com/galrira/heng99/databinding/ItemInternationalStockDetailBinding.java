@@ -1,0 +1,97 @@
+package com.galrira.heng99.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.galrira.heng99.R;
+
+/**
+ * Binds R.layout.item_international_stock_detail. bind checks every field for null before the private constructor
+ * runs, so none is ever null.
+ */
+public final class ItemInternationalStockDetailBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayoutCompat rootView;
+
+    @NonNull
+    public final ImageView imageViewNational;
+
+    @NonNull
+    public final TextView textViewName;
+
+    @NonNull
+    public final TextView textViewBon;
+
+    @NonNull
+    public final TextView textViewLang;
+
+    private ItemInternationalStockDetailBinding(@NonNull LinearLayoutCompat rootView, @NonNull ImageView imageViewNational, @NonNull TextView textViewName, @NonNull TextView textViewBon, @NonNull TextView textViewLang) {
+        this.rootView = rootView;
+        this.imageViewNational = imageViewNational;
+        this.textViewName = textViewName;
+        this.textViewBon = textViewBon;
+        this.textViewLang = textViewLang;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayoutCompat getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemInternationalStockDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemInternationalStockDetailBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_international_stock_detail, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemInternationalStockDetailBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.imageViewNational;
+            ImageView imageViewNational = ViewBindings.findChildViewById(rootView, id);
+            if (imageViewNational == null) {
+                break missingId;
+            }
+
+            id = R.id.textViewName;
+            TextView textViewName = ViewBindings.findChildViewById(rootView, id);
+            if (textViewName == null) {
+                break missingId;
+            }
+
+            id = R.id.textViewBon;
+            TextView textViewBon = ViewBindings.findChildViewById(rootView, id);
+            if (textViewBon == null) {
+                break missingId;
+            }
+
+            id = R.id.textViewLang;
+            TextView textViewLang = ViewBindings.findChildViewById(rootView, id);
+            if (textViewLang == null) {
+                break missingId;
+            }
+
+            return new ItemInternationalStockDetailBinding((LinearLayoutCompat) rootView, imageViewNational, textViewName, textViewBon, textViewLang);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
