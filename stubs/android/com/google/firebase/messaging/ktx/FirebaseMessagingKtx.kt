@@ -1,5 +1,5 @@
-// Stand-in for firebase-messaging-ktx, which no registry here serves: its one extension, over the
-// served FirebaseMessaging.
+// Stand-in for firebase-messaging-ktx, which no registry here serves: its one extension, over
+// FirebaseMessaging.
 package com.google.firebase.messaging.ktx
 
 import com.google.firebase.ktx.Firebase

@@ -17,6 +17,7 @@ import androidx.navigation.ui.setupActionBarWithNavController
 import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.navigation.NavigationView
 import com.galrira.heng99.R
+import com.galrira.heng99.core.MainApplication
 import com.galrira.heng99.databinding.ActivityDrawerBinding
 import com.galrira.heng99.model.StockResultResponseDataModel
 import dagger.android.AndroidInjection
@@ -75,6 +76,11 @@ class DrawerActivity : AppCompatActivity(), HasAndroidInjector {
             viewModel.userPreference.hanoiVip = stock.find { it.betType == "BET_GOV_HANOY_VIP" }
             viewModel.userPreference.thaiStockAfternoon = stock.find { it.betType == "BET_STOCK_THAI_AFTERNOON" }
         }
+        // The LINE link for the button, the first-run topic subscription and, until a number is
+        // given, the 10 s mobile-number prompt.
+        viewModel.getConfig()
+        viewModel.getTokenFirebase()
+        if (viewModel.userPreference.isShouldShowMobileNumberDialog) MainApplication.get(this).timer.start()
         val drawerLayout: DrawerLayout = binding.drawerLayout
         val navView: NavigationView = binding.navView
         val navController = findNavController(R.id.nav_host_fragment_content_drawer)

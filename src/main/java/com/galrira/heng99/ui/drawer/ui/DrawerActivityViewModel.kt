@@ -406,7 +406,7 @@ class DrawerActivityViewModel @Inject constructor(
         addDisposable(newSubscription)
     }
 
-    private fun getConfig() {
+    fun getConfig() {
 
         val newSubscription = phoneRepository.onGetConfig()
             .subscribeOn(rxThreadScheduler.io())
