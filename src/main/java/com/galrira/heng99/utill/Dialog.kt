@@ -232,7 +232,7 @@ object Dialog {
                 activity.viewModel.userPreference.isShouldShowRating = false
             }
             // The dialog closes before the store opens. The close icon and "later" only dismiss,
-            // leaving shouldShowRating unchanged.
+            // leaving isShouldShowRating unchanged.
             dialog.dismiss()
             activity.startActivity(
                 Intent(Intent.ACTION_VIEW,
