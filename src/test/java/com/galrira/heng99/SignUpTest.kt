@@ -85,4 +85,14 @@ class SignUpTest {
         assertFalse(prefs.isShouldShowMobileNumberDialog)
         assertTrue(prefs.isShouldShowRating)
     }
+
+    @Test
+    fun closingThePromptAsksAgainTenSecondsLater() {
+        val (_, numberDialog) = prompt()
+        numberDialog.findViewById<View>(R.id.imageViewClose).performClick()
+        assertFalse(numberDialog.isShowing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        val again = ShadowDialog.getLatestDialog()
+        assertTrue(again !== numberDialog && again.isShowing)
+    }
 }

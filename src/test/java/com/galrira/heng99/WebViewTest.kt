@@ -47,4 +47,23 @@ class WebViewTest {
         assertTrue(server.phoneRecord("0811111111")!!["skipUserRating"].asBoolean)
         assertFalse(rating.isShowing)
     }
+
+    @Test
+    fun laterOnlyDismissesAndAVoteWithoutANumberOnlyStopsThePrompt() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("PUT_EXTRA_WEB_LINK", "https://example.org/")).setup()
+        val prefs = controller.get().viewModel.userPreference
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        val first = ShadowDialog.getLatestDialog()
+        first.findViewById<android.view.View>(R.id.textViewLater).performClick()
+        assertFalse(first.isShowing)
+        assertTrue(prefs.isShouldShowRating)
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        val second = ShadowDialog.getLatestDialog()
+        assertTrue(second !== first && second.isShowing)
+        second.findViewById<android.view.View>(R.id.buttonVote).performClick()
+        assertFalse(prefs.isShouldShowRating)
+        assertFalse(server.phoneRecord("0811111111")!!["skipUserRating"].asBoolean)
+    }
 }
