@@ -43,6 +43,8 @@ class HomeTest {
         home = Robolectric.buildActivity(DrawerActivity::class.java).setup().get()
         val spinner = home.findViewById<Spinner>(R.id.spinner)
         idleUntil { spinner.adapter != null && spinner.adapter.count == 3 }
+        // the newest draw is shown first
+        idleUntil { text(R.id.textViewFirstPrize) == numbers("20240201", "FirstPrize")[0] }
         spinner.setSelection(1)
         idleUntil { text(R.id.textViewFirstPrize) == numbers("20240116", "FirstPrize")[0] }
     }
