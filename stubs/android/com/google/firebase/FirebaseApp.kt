@@ -5,14 +5,14 @@ package com.google.firebase
 
 import android.content.Context
 
-class FirebaseApp private constructor(val applicationContext: Context) {
+class FirebaseApp private constructor() {
 
     companion object {
         private var default: FirebaseApp? = null
 
         @JvmStatic
         fun initializeApp(context: Context): FirebaseApp? {
-            default = FirebaseApp(context.applicationContext ?: context)
+            default = FirebaseApp()
             return default
         }
 

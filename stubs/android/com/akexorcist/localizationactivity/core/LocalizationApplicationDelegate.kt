@@ -14,28 +14,21 @@ class LocalizationApplicationDelegate {
         if (!prefs.contains(KEY_LANGUAGE)) prefs.edit().putString(KEY_LANGUAGE, locale.toLanguageTag()).apply()
     }
 
-    fun attachBaseContext(context: Context): Context {
-        val locale = getLanguage(context)
-        Locale.setDefault(locale)
-        val config = Configuration(context.resources.configuration)
-        config.setLocale(locale)
-        return context.createConfigurationContext(config)
-    }
+    fun attachBaseContext(context: Context): Context = context.createConfigurationContext(localeConfiguration(context))
 
     fun getApplicationContext(applicationContext: Context): Context = applicationContext
 
     fun onConfigurationChanged(context: Context) {
-        val locale = getLanguage(context)
-        Locale.setDefault(locale)
-        val config = Configuration(context.resources.configuration)
-        config.setLocale(locale)
         @Suppress("DEPRECATION")
-        context.resources.updateConfiguration(config, context.resources.displayMetrics)
+        context.resources.updateConfiguration(localeConfiguration(context), context.resources.displayMetrics)
     }
 
-    private fun getLanguage(context: Context): Locale {
+    /** The context's configuration with the chosen language, which also becomes the default locale. */
+    private fun localeConfiguration(context: Context): Configuration {
         val tag = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString(KEY_LANGUAGE, null)
-        return tag?.let { Locale.forLanguageTag(it) } ?: Locale.ENGLISH
+        val locale = tag?.let { Locale.forLanguageTag(it) } ?: Locale.ENGLISH
+        Locale.setDefault(locale)
+        return Configuration(context.resources.configuration).apply { setLocale(locale) }
     }
 
     private companion object {
