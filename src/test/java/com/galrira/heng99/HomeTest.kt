@@ -54,6 +54,10 @@ class HomeTest {
         assertEquals("16 มกราคม 2567", (home.findViewById<Spinner>(R.id.spinner).selectedView as TextView).text.toString())
         assertEquals(numbers("20240116", "FirstThreeDigitsPrize")[1], text(R.id.textViewFrontThree2))
         assertEquals(numbers("20240116", "LastThreeDigitsPrize")[0], text(R.id.textViewTailThree1))
+        // front-3 numbers stand in the first column, under "Front 3 digits"; last-3 ones in the second
+        fun column(id: Int) = home.findViewById<TextView>(id).let { (it.parent as android.view.ViewGroup).indexOfChild(it) }
+        assertEquals(listOf(0, 0, 1, 1), listOf(R.id.textViewFrontThree1, R.id.textViewFrontThree2,
+            R.id.textViewTailThree1, R.id.textViewTailThree2).map(::column))
         assertEquals(numbers("20240116", "LastTwoDigitsPrize")[0], text(R.id.textViewTailTwo))
         assertEquals(numbers("20240116", "SideFirstPrize")[1], text(R.id.textViewSimilarPrize2))
         val fifth = home.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerViewFifthPrize)

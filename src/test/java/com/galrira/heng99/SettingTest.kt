@@ -48,12 +48,15 @@ class SettingTest {
         idleUntil { !prefs.isNotificationThaiOn && !prefs.isNotificationLaosOn && !prefs.isNotificationHanoiOn }
         assertTrue(topics.isEmpty())
 
-        // Thai and Laos only store the choice; Hanoi subscribes again
+        // turned back on, each switch subscribes its topic again
         thai.isChecked = true
+        laos.isChecked = true
         hanoi.isChecked = true
-        idleUntil { prefs.isNotificationHanoiOn }
-        assertTrue(prefs.isNotificationThaiOn)
-        assertEquals(setOf("BET_GOV_HANOY"), topics)
+        idleUntil { prefs.isNotificationThaiOn && prefs.isNotificationLaosOn && prefs.isNotificationHanoiOn }
+        assertEquals(setOf("BET_GOV_THAI", "BET_GOV_HANOY", "BET_GOV_LAOS"), topics)
+
+        laos.isChecked = false
+        idleUntil { !prefs.isNotificationLaosOn }
 
         prefs.isNotificationLaosOn = true
         prefs.isNotificationHanoiOn = false

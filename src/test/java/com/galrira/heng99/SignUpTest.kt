@@ -86,13 +86,23 @@ class SignUpTest {
         assertTrue(prefs.isShouldShowRating)
     }
 
-    @Test
-    fun closingThePromptAsksAgainTenSecondsLater() {
-        val (_, numberDialog) = prompt()
-        numberDialog.findViewById<View>(R.id.imageViewClose).performClick()
-        assertFalse(numberDialog.isShowing)
+    /** Taps [close] in [dialog], which must close it and bring the number prompt back 10 s later. */
+    private fun closeAndAskAgain(dialog: Dialog, close: Int): Dialog {
+        dialog.findViewById<View>(close).performClick()
+        assertFalse(dialog.isShowing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         val again = ShadowDialog.getLatestDialog()
-        assertTrue(again !== numberDialog && again.isShowing)
+        assertTrue(again !== dialog && again.isShowing)
+        assertNotNull(again.findViewById(R.id.editTextMobileNumber))
+        return again
+    }
+
+    @Test
+    fun closingThePromptOrTheCodeDialogAsksAgainTenSecondsLater() {
+        val (_, numberDialog) = prompt()
+        val again = closeAndAskAgain(numberDialog, R.id.imageViewClose)
+        val third = closeAndAskAgain(again, R.id.buttonNegative)
+        type(third, R.id.editTextMobileNumber, "0899999999").performClick()
+        closeAndAskAgain(nextDialog(third), R.id.buttonNegative)
     }
 }

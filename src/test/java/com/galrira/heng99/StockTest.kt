@@ -9,6 +9,7 @@ import com.galrira.heng99.ui.drawer.ui.stock.InterNationalStockAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +30,8 @@ class StockTest {
         drawer.findNavController(R.id.nav_host_fragment_content_drawer).navigate(R.id.nav_stock)
         idleUntil { drawer.findViewById<RecyclerView>(R.id.recyclerViewInternationalStock) != null }
 
+        fun text(id: Int) = drawer.findViewById<TextView>(id).text.toString()
+        assertNotEquals(text(R.id.textViewThaiStock), text(R.id.textViewInterNationalStock))
         val thai = drawer.viewModel.userPreference.thaiStockAfternoon!!
         assertEquals(thai.resultBon3, drawer.findViewById<TextView>(R.id.textViewBon).text.toString())
         assertEquals(thai.resultLang2, drawer.findViewById<TextView>(R.id.textViewLang).text.toString())

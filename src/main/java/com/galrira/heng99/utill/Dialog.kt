@@ -38,6 +38,7 @@ object Dialog {
         val buttonPositive = dialogView.findViewById<AppCompatButton>(R.id.buttonPositive)
         val editTextMobileNumber = dialogView.findViewById<EditText>(R.id.editTextMobileNumber)
         val imageViewClose = dialogView.findViewById<ImageView>(R.id.imageViewClose)
+        val buttonNegative = dialogView.findViewById<TextView>(R.id.buttonNegative)
 
         // With no transformation, digits show as typed, even if the layout asks for masking.
         editTextMobileNumber.transformationMethod = null
@@ -74,8 +75,8 @@ object Dialog {
         })
 
         // Fires only on cancel(), never on dismiss(). Since back and outside touch are disabled,
-        // only the close icon reaches here, so the timer restarts only when the user leaves
-        // without a number being accepted.
+        // only the close icon and the Close text reach here, so the timer restarts only when the
+        // user leaves without a number being accepted.
         dialog.setOnCancelListener {
             if (activity.viewModel.userPreference.isShouldShowMobileNumberDialog) {
                 MainApplication.get(activity).timer.start()
@@ -121,6 +122,10 @@ object Dialog {
         }
 
         imageViewClose.setOnClickListener {
+            dialog.cancel()
+        }
+
+        buttonNegative.setOnClickListener {
             dialog.cancel()
         }
 
@@ -264,6 +269,7 @@ object Dialog {
         val editTextOTP = dialogView.findViewById<EditText>(R.id.editTextOTP)
         val buttonPositive = dialogView.findViewById<Button>(R.id.buttonPositive)
         val imageViewClose = dialogView.findViewById<ImageView>(R.id.imageViewClose)
+        val buttonNegative = dialogView.findViewById<TextView>(R.id.buttonNegative)
         val textViewErrorOTP = dialogView.findViewById<TextView>(R.id.textViewErrorOTP)
         val textViewTitle = dialogView.findViewById<TextView>(R.id.textViewTitle)
         val textViewRef = dialogView.findViewById<TextView>(R.id.textViewRef)
@@ -297,6 +303,10 @@ object Dialog {
             })
 
         imageViewClose.setOnClickListener {
+            dialog.cancel()
+        }
+
+        buttonNegative.setOnClickListener {
             dialog.cancel()
         }
 

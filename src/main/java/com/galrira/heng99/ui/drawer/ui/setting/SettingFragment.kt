@@ -106,7 +106,10 @@ class SettingFragment : Fragment(), HasAndroidInjector {
     private fun initView() {
         binding.switchThai.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                viewModel.userPreference.isNotificationThaiOn = true
+                Firebase.messaging.subscribeToTopic("BET_GOV_THAI")
+                    .addOnCompleteListener { task ->
+                        viewModel.userPreference.isNotificationThaiOn = true
+                    }
             } else {
                 // addOnCompleteListener runs on both success and failure, so the preference turns
                 // off even when the unsubscribe fails.
@@ -118,7 +121,10 @@ class SettingFragment : Fragment(), HasAndroidInjector {
         }
         binding.switchLaos.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                viewModel.userPreference.isNotificationLaosOn = true
+                Firebase.messaging.subscribeToTopic("BET_GOV_LAOS")
+                    .addOnCompleteListener { task ->
+                        viewModel.userPreference.isNotificationLaosOn = true
+                    }
             } else {
                 Firebase.messaging.unsubscribeFromTopic("BET_GOV_LAOS")
                     .addOnCompleteListener { task ->
