@@ -68,9 +68,7 @@ class HomeTest {
         val before = ShadowDialog.getLatestDialog()
         home.findViewById<EditText>(R.id.editText).setText(number)
         home.findViewById<android.view.View>(R.id.linearLayoutCheck).performClick()
-        var dialog: Dialog? = null
-        if (number.length == 6) idleUntil { dialog = ShadowDialog.getLatestDialog().takeIf { it !== before }; dialog != null }
-        return dialog
+        return if (number.length == 6) nextDialog(before) else null
     }
 
     @Test

@@ -36,12 +36,6 @@ class SignUpTest {
         return drawer to dialog
     }
 
-    private fun nextDialog(after: Dialog): Dialog {
-        var next: Dialog? = null
-        idleUntil { next = ShadowDialog.getLatestDialog().takeIf { it !== after }; next != null }
-        return next!!
-    }
-
     private fun type(dialog: Dialog, field: Int, text: String): View {
         dialog.findViewById<EditText>(field).setText(text)
         return dialog.findViewById(R.id.buttonPositive)

@@ -1,7 +1,9 @@
 package com.galrira.heng99
 
+import android.app.Dialog
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 import java.io.File
 import java.nio.file.Files
@@ -28,4 +30,11 @@ fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "timed out waiting" }
         Thread.sleep(10)
     }
+}
+
+/** Waits for a dialog other than [after] to be the latest one shown, and returns it. */
+fun nextDialog(after: Dialog?): Dialog {
+    var next: Dialog? = null
+    idleUntil { next = ShadowDialog.getLatestDialog().takeIf { it !== after }; next != null }
+    return next!!
 }
