@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -98,5 +99,15 @@ class SignUpTest {
         val third = closeAndAskAgain(again, R.id.buttonNegative)
         type(third, R.id.editTextMobileNumber, "0899999999").performClick()
         closeAndAskAgain(nextDialog(third), R.id.buttonNegative)
+    }
+
+    @Test
+    fun aCodeRequestThatCannotReachTheGatewaySaysSoAndKeepsThePrompt() {
+        System.setProperty("heng99.sms.url", "http://127.0.0.1:1/")
+        val (_, numberDialog) = prompt()
+        type(numberDialog, R.id.editTextMobileNumber, "0899999999").performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("เชื่อมต่อไม่สำเร็จ โปรดลองอีกครั้ง", ShadowToast.getTextOfLatestToast())
+        assertTrue(numberDialog.isShowing)
     }
 }

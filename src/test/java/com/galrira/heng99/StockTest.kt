@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class StockTest {
@@ -57,5 +58,15 @@ class StockTest {
         idleUntil { pager.currentItem == 3 }
         assertEquals(3, selected())
         assertFalse(items[0].isSelect!!)
+    }
+
+    @Test
+    fun aMarketMissingFromTheResultLeavesTheOthersListed() {
+        val file = File(server.dataDir, "stock-results.json")
+        file.writeText(file.readLines().filterNot { "BET_STOCK_TAIWAN" in it }.joinToString("\n"))
+        val drawer = Robolectric.buildActivity(DrawerActivity::class.java).setup().get()
+        idleUntil { drawer.viewModel.internationStockDataList.isNotEmpty() }
+        assertEquals("Russia", drawer.viewModel.internationStockDataList.last().name)
+        assertEquals(13, drawer.viewModel.internationStockDataList.size)
     }
 }

@@ -156,8 +156,8 @@ class MainApplication : Application(), HasAndroidInjector, Application.ActivityL
     override fun androidInjector(): AndroidInjector<Any> = dispatchingServiceInjector
 
     /**
-     * currentAct follows created, started, resumed and paused events; stop and destroy leave it
-     * unchanged, so it may hold an activity no longer visible.
+     * currentAct follows created, started, resumed and paused events; stop leaves it unchanged, so
+     * it may hold an activity no longer visible, and destroying that activity clears it.
      */
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         currentAct = activity
@@ -182,5 +182,6 @@ class MainApplication : Application(), HasAndroidInjector, Application.ActivityL
     }
 
     override fun onActivityDestroyed(activity: Activity) {
+        if (currentAct === activity) currentAct = null
     }
 }

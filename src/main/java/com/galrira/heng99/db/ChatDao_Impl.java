@@ -24,12 +24,12 @@ public final class ChatDao_Impl implements ChatDao {
 
   @Override
   public Single<String> getLatestMessageIdByChannel(final String channelId) {
-    // Descending seqNo puts the newest message first, so only the first row is read below.
-    final String _sql = "SELECT msgId FROM DATABASE_CHAT_ENTITY_TABLE where channelId = ? ORDER BY seqNo DESC";
+    // The query of ChatDao: the highest sent seqNo of the channel, or '' when it has none.
+    final String _sql = "SELECT IFNULL(MAX(seqNo),'') FROM chat where channelId = ? and isSent = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null channelId is bound as SQL NULL, and "channelId = NULL" matches no row, so the Single
-    // then fails with EmptyResultSetException.
+    // then emits ''.
     if (channelId == null) {
       _statement.bindNull(_argIndex);
     } else {
@@ -50,7 +50,7 @@ public final class ChatDao_Impl implements ChatDao {
           } else {
             _result = null;
           }
-          // A channel with no rows and a row whose msgId is NULL both end here, because a Single
+          // The aggregate always yields one non-null row, so this is only a guard, because a Single
           // cannot emit null.
           if (_result == null) {
             throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());

@@ -47,8 +47,10 @@ class DrawerActivity : AppCompatActivity(), HasAndroidInjector {
 
     @SuppressLint("InflateParams")
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // Injection runs before super.onCreate, so the injector is set before any restored
+        // fragment asks for it.
         AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState)
         binding = ActivityDrawerBinding.inflate(layoutInflater)
         setContentView(binding.root)
         supportActionBar?.setDisplayShowTitleEnabled(false)

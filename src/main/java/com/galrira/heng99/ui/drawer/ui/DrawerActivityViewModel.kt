@@ -2,6 +2,7 @@ package com.galrira.heng99.ui.drawer.ui
 
 import android.app.Application
 import android.util.Log
+import android.widget.Toast
 import androidx.appcompat.content.res.AppCompatResources
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.FirebaseMessaging
@@ -26,6 +27,7 @@ import java.util.Locale
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 import javax.inject.Inject
+import retrofit2.HttpException
 import timber.log.Timber
 
 class DrawerActivityViewModel @Inject constructor(
@@ -170,7 +172,7 @@ class DrawerActivityViewModel @Inject constructor(
                     )
                 },
                 {
-
+                    showConnectionError()
                 }
             )
         addDisposable(newSubscription)
@@ -190,9 +192,10 @@ class DrawerActivityViewModel @Inject constructor(
                    result.invoke(true)
                },
                {
-                    // Every error, network or server, is reported as false, so the caller cannot
-                    // tell a wrong code from a failed call.
-                    result.invoke(false)
+                    // The server rejects a wrong code with an HTTP error; a call that fails on the
+                    // way is shown as a connection error instead.
+                    if (it is HttpException) result.invoke(false)
+                    else showConnectionError()
                }
             )
         addDisposable(newSubscription)
@@ -218,7 +221,7 @@ class DrawerActivityViewModel @Inject constructor(
 
     fun getTokenFirebaseByPass() {
         FirebaseMessaging.getInstance().token.addOnCompleteListener {
-            Log.d("xxx", "getTokenFirebaseByPass: ${it.result}")
+            Log.d("xxx", "getTokenFirebaseByPass: ${if (it.isSuccessful) it.result else it.exception}")
         }
     }
 
@@ -254,8 +257,7 @@ class DrawerActivityViewModel @Inject constructor(
                 // The callback receives the same objects that the next line mutates. Their images
                 // are set only after the callback returns.
                 response.invoke(it.data!!)
-                // The assignment runs only if preparation finishes. A missing stock type throws
-                // first and leaves the previous list in place.
+                // Stock types missing from the result are left out of the list.
                 internationStockDataList = prepareStockInternationalData(it.data)
             }, {
 
@@ -357,14 +359,14 @@ class DrawerActivityViewModel @Inject constructor(
             .observeOn(rxThreadScheduler.ui())
             .subscribe({
                 // An empty list is mapped to null, so callers only need to check for null. A
-                // failed call invokes nothing.
+                // failed call invokes nothing and shows a connection error.
                 if (it.data.isEmpty()) {
                     isPhoneNumberExist.invoke(null)
                 } else {
                     isPhoneNumberExist.invoke(it.data)
                 }
             }, {
-
+                showConnectionError()
             })
         addDisposable(newSubscription)
     }
@@ -397,11 +399,9 @@ class DrawerActivityViewModel @Inject constructor(
                 .subscribeOn(rxThreadScheduler.io())
                 .observeOn(rxThreadScheduler.ui())
                 .subscribe({
-                    // Only success calls back. On error the callback is never invoked, so callers
-                    // do not receive false.
                     result.invoke(true)
                 }, {
-
+                    result.invoke(false)
                 })
         addDisposable(newSubscription)
     }
@@ -422,7 +422,14 @@ class DrawerActivityViewModel @Inject constructor(
         addDisposable(newSubscription)
     }
 
-    // Every listed stock type must be present; a missing one aborts with a NullPointerException.
+    /**
+     * Tells the user that a call of the sign-up steps failed on the way, so the step can be tried
+     * again.
+     */
+    private fun showConnectionError() =
+        Toast.makeText(context, "เชื่อมต่อไม่สำเร็จ โปรดลองอีกครั้ง", Toast.LENGTH_SHORT).show()
+
+    // A listed stock type that the result lacks is left out.
     private fun prepareStockInternationalData(list: List<StockResultResponseDataModel>?): List<StockResultResponseDataModel> {
         // Output order follows the order of the lookups below, not the server's order. Images are
         // set on the input items themselves.
@@ -433,98 +440,98 @@ class DrawerActivityViewModel @Inject constructor(
                 val egypt = AppCompatResources.getDrawable(context, R.drawable.ic_flag_egypt)!!
                 it.image = egypt
                 data.add(it)
-            }!!
+            }
 
-        list.find { it.betType == "BET_STOCK_GERMAN" }
+        list?.find { it.betType == "BET_STOCK_GERMAN" }
             ?.also {
                 val german = AppCompatResources.getDrawable(context, R.drawable.ic_flag_german)!!
                 it.image = german
                 data.add(it)
-            }!!
+            }
 
-        list.find { it.betType == "BET_STOCK_ENGLAND" }
+        list?.find { it.betType == "BET_STOCK_ENGLAND" }
             ?.also {
                 val british = AppCompatResources.getDrawable(context, R.drawable.ic_flag_british)!!
                 it.image = british
                 data.add(it)
-            }!!
+            }
 
-        list.find { it.betType == "BET_STOCK_HANGSENG_MORNING" }
+        list?.find { it.betType == "BET_STOCK_HANGSENG_MORNING" }
             ?.also {
                 val hongkong = AppCompatResources.getDrawable(context, R.drawable.ic_flag_hongkong)!!
                 it.image = hongkong
                 data.add(it)
-            }!!
+            }
         //HONGKINGAFTERNOON
-        list.find { it.betType == "BET_STOCK_HANGSENG_AFTERNOON" }
+        list?.find { it.betType == "BET_STOCK_HANGSENG_AFTERNOON" }
             ?.also {
                 val hongkong = AppCompatResources.getDrawable(context, R.drawable.ic_flag_hongkong)!!
                 it.image = hongkong
                 data.add(it)
-            }!!
+            }
 
-        list.find { it.betType == "BET_STOCK_CHAINA_MORNING" }
+        list?.find { it.betType == "BET_STOCK_CHAINA_MORNING" }
             ?.also {
                 val chaina = AppCompatResources.getDrawable(context, R.drawable.ic_flag_china)!!
                 it.image = chaina
                 data.add(it)
-            }!!
+            }
 
-        list.find { it.betType == "BET_STOCK_CHAINA_AFTERNOON" }
+        list?.find { it.betType == "BET_STOCK_CHAINA_AFTERNOON" }
             ?.also {
                 val chaina = AppCompatResources.getDrawable(context, R.drawable.ic_flag_china)!!
                 it.image = chaina
                 data.add(it)
-            }!!
+            }
 
-        list.find { it.betType == "BET_STOCK_NIKKEI_AFTERNOON" }
+        list?.find { it.betType == "BET_STOCK_NIKKEI_AFTERNOON" }
             ?.also {
                 val japan = AppCompatResources.getDrawable(context, R.drawable.ic_flag_japan)!!
                 it.image = japan
                 data.add(it)
-            }!!
+            }
 
-        list.find { it.betType == "BET_STOCK_NIKKEI_MORNING" }
+        list?.find { it.betType == "BET_STOCK_NIKKEI_MORNING" }
             ?.also {
                 val japan = AppCompatResources.getDrawable(context, R.drawable.ic_flag_japan)!!
                 it.image = japan
                 data.add(it)
-            }!!
+            }
 
-        list.find { it.betType == "BET_STOCK_SINGAPORE" }
+        list?.find { it.betType == "BET_STOCK_SINGAPORE" }
             ?.also {
                 val singapore = AppCompatResources.getDrawable(context, R.drawable.ic_flag_singapore)!!
                 it.image = singapore
                 data.add(it)
-            }!!
+            }
 
-        list.find { it.betType == "BET_STOCK_DOWNJONE" }
+        list?.find { it.betType == "BET_STOCK_DOWNJONE" }
             ?.also {
                 val usa = AppCompatResources.getDrawable(context, R.drawable.ic_flag_usa)!!
                 it.image = usa
                 data.add(it)
-            }!!
+            }
 
-        list.find { it.betType == "BET_STOCK_INDIA" }
+        list?.find { it.betType == "BET_STOCK_INDIA" }
             ?.also {
                 val india = AppCompatResources.getDrawable(context, R.drawable.ic_flag_india)!!
                 it.image = india
                 data.add(it)
-            }!!
+            }
 
-        list.find { it.betType == "BET_STOCK_RUSSIA" }
+        list?.find { it.betType == "BET_STOCK_RUSSIA" }
             ?.also {
                 val russia = AppCompatResources.getDrawable(context, R.drawable.ic_flag_russia)!!
                 it.image = russia
                 data.add(it)
-            }!!
+            }
 
-        list.find { it.betType == "BET_STOCK_TAIWAN" }
+        list?.find { it.betType == "BET_STOCK_TAIWAN" }
             ?.also {
                 val taiwan = AppCompatResources.getDrawable(context, R.drawable.ic_flag_taiwan)!!
                 it.image = taiwan
                 data.add(it)
-            }!!
+            }
 
 
         return data

@@ -19,7 +19,6 @@ import com.galrira.heng99.databinding.FragmentHomeBinding
 import com.galrira.heng99.model.SpinnerDayModel
 import com.galrira.heng99.ui.drawer.ui.DrawerActivity
 import com.galrira.heng99.ui.drawer.ui.DrawerActivityViewModel
-import com.galrira.heng99.ui.drawer.ui.hanoi.HanoiFragment
 import com.galrira.heng99.utill.Dialog
 
 import dagger.android.AndroidInjector
@@ -262,8 +261,8 @@ class HomeFragment : Fragment(), HasAndroidInjector {
     }
 
     companion object {
-        fun newInstance(): HanoiFragment {
-            return HanoiFragment().apply {
+        fun newInstance(): HomeFragment {
+            return HomeFragment().apply {
                 arguments = Bundle()
             }
         }

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.galrira.heng99.R
 import com.galrira.heng99.databinding.FragmentLaosBinding
 import com.galrira.heng99.ui.drawer.ui.DrawerActivityViewModel
-import com.galrira.heng99.ui.drawer.ui.taiwan.TaiwanFragment
 import com.galrira.heng99.utill.convertDateToThaiDate
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -20,8 +19,8 @@ import javax.inject.Inject
 
 class LaosFragment : Fragment(), HasAndroidInjector {
     companion object {
-        fun newInstance(): TaiwanFragment {
-            val fragment = TaiwanFragment()
+        fun newInstance(): LaosFragment {
+            val fragment = LaosFragment()
             val bundle = Bundle()
             fragment.arguments = bundle
             return fragment

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.galrira.heng99.R
 import com.galrira.heng99.databinding.FragmentLaosSuperBinding
 import com.galrira.heng99.ui.drawer.ui.DrawerActivityViewModel
-import com.galrira.heng99.ui.drawer.ui.taiwan.TaiwanFragment
 import com.galrira.heng99.utill.convertDateToThaiDate
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -21,7 +20,7 @@ import javax.inject.Inject
 class LaosSuperFragment : Fragment(), HasAndroidInjector {
     companion object {
         fun newInstance() =
-            TaiwanFragment().apply {
+            LaosSuperFragment().apply {
                 arguments = Bundle()
             }
     }

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.galrira.heng99.R
 import com.galrira.heng99.databinding.FragmentTgsBinding
 import com.galrira.heng99.ui.drawer.ui.DrawerActivityViewModel
-import com.galrira.heng99.ui.drawer.ui.taiwan.TaiwanFragment
 import com.galrira.heng99.utill.convertDateToThaiDate
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -28,8 +27,8 @@ class TGSFragment : Fragment(), HasAndroidInjector {
 
     companion object {
 
-        fun newInstance(): TaiwanFragment {
-            val fragment = TaiwanFragment()
+        fun newInstance(): TGSFragment {
+            val fragment = TGSFragment()
             fragment.arguments = Bundle()
             return fragment
         }
