@@ -111,9 +111,9 @@ object Utils {
                 DateUtils.MINUTE_IN_MILLIS
         )
         return when {
-            // "0 minutes ago" must be tested before "minutes ago", since the latter also matches
-            // it. These are English phrases, so in other locales the text falls through unchanged.
-            result.contains("0 minutes ago") -> "เมื่อสักครู่"
+            // "0 minutes ago" is matched whole, since "10 minutes ago" also contains it. These are
+            // English phrases, so in other locales the text falls through unchanged.
+            result.toString() == "0 minutes ago" -> "เมื่อสักครู่"
             result.contains("minutes ago") -> result.toString().replace("minutes ago", "นาที")
             result.contains("hours ago") -> result.toString().replace("hours ago", "ชั่วโมง")
             result.contains("Yesterday") -> result.toString().replace("Yesterday", "1 วัน")
@@ -272,12 +272,12 @@ object Utils {
             val createDay = DateFormat.format("dd", createAt)
             val createWeekYear = convertDateToThaiDate(DateFormat.format("EEEE", createAt).toString())
             val fmt = SimpleDateFormat(
-                "dd",
+                "yyyyMMdd",
             )
 
-            // Formatting to "dd" and parsing back gives a Date that keeps only the day of the
-            // month, so this compares day numbers alone. Under 24 hours have passed, but a smaller
-            // day number than today's means the message is from the previous calendar day.
+            // Formatting to "yyyyMMdd" and parsing back gives a Date that keeps only the calendar
+            // day. Under 24 hours have passed, but an earlier day than today's means the message
+            // is from the previous calendar day.
             val createDateAt = fmt.parse(fmt.format(createAt))
             val currentDateAt = fmt.parse(fmt.format(Date()))
             dateTime = when {
@@ -332,7 +332,7 @@ object Utils {
             month.contains("July") -> month.replace("July", "ก.ค.")
             month.contains("August") -> month.replace("August", "ส.ค.")
             month.contains("September") -> month.replace("September", "ก.ย.")
-            month.contains("October") -> month.replace("October", "ต.ย.")
+            month.contains("October") -> month.replace("October", "ต.ค.")
             month.contains("November") -> month.replace("November", "พ.ย.")
             month.contains("December") -> month.replace("December", "ธ.ค.")
             else -> ""

@@ -180,7 +180,7 @@ fun getCurrentDateTime(): Date {
 
 fun getCurrentTime(): Date {
     val sdfInput = SimpleDateFormat("HH:mm:ss", Locale.ENGLISH)
-    val strDate: String = Date().toString()
+    val strDate: String = sdfInput.format(Date())
     val f1: Date = sdfInput.parse(strDate)
     Log.d("hhh", "getCurrentTime: ${f1}")
     return f1
@@ -188,7 +188,7 @@ fun getCurrentTime(): Date {
 
 fun getCurrentDateTime2(): Date {
     val sdfInput = SimpleDateFormat("yyyy-MM-dd'T'HH:mmZ", Locale.ENGLISH)
-    val strDate: String = Date().toString()
+    val strDate: String = sdfInput.format(Date())
     val f1: Date = sdfInput.parse(strDate)
     Log.d("hhh", "getCurrentDateTime2: ${f1}")
     return f1
@@ -231,7 +231,7 @@ fun convertDateToThaiDate(dateString: String): String {
 
 fun getUnsentDateTime(): Date {
     val sdfInput = SimpleDateFormat("yy/MM/dd HH:mm:ss", Locale.ENGLISH)
-    val strDate: String = Date().toString()
+    val strDate: String = sdfInput.format(Date())
     val f1: Date = sdfInput.parse(strDate)
     return f1
 }
@@ -547,6 +547,7 @@ fun getDuration(context: Context, path: String): String {
     val uri = Uri.fromFile(File(path));
     retriever.setDataSource(context, uri)
     val time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+    retriever.release()
     // Throws when the file has no duration metadata.
     val timeInMillisec = time!!.toLong()
     val minutes = (timeInMillisec/1000).toInt()/3600 * 3600
@@ -579,7 +580,7 @@ fun restart(baseContext: Context) {
 }
 
 fun getTimeInstant(): Date? {
-    val dateFormat = SimpleDateFormat("dd-MM-yyyy HH:mm:ss")
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
 
     val formatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSSSSS")
         .withZone(ZoneId.of("Asia/Bangkok"))
@@ -712,8 +713,8 @@ fun getScreenHeight(activity: Activity): Int {
 }
 
 /**
- * Scaling 400x300 to 200x150 uses factors 0.5 and 0.5. bm is recycled, so the caller must not use
- * it afterwards.
+ * Scaling 400x300 to 200x150 uses factors 0.5 and 0.5. bm is recycled unless it is itself returned
+ * (an immutable bitmap kept at its own size), so the caller must not use it afterwards.
  */
 fun getResizeWidthHeightBitmap(bm: Bitmap, newWidth: Int, newHeight: Int): Bitmap {
     val width = bm.width
@@ -728,7 +729,7 @@ fun getResizeWidthHeightBitmap(bm: Bitmap, newWidth: Int, newHeight: Int): Bitma
     // "RECREATE" THE NEW BITMAP
     val resizedBitmap = Bitmap.createBitmap(
         bm, 0, 0, width, height, matrix, false)
-    bm.recycle()
+    if (resizedBitmap !== bm) bm.recycle()
     return resizedBitmap
 }
 
@@ -841,10 +842,11 @@ fun makeTextViewResizable(tv: TextView, maxLine: Int, expandText: String) {
             if (maxLine <= 0) {
                 // maxLine of zero or less trims to the first line. The kept length is lineEnd -
                 // expandText.length + 1: line end 50 with "more" keeps 47 characters, then " more"
-                // is appended. Text shorter than maxLine lines is left as it is.
+                // is appended; a line shorter than that keeps none. Text shorter than maxLine lines
+                // is left as it is.
                 val lineEndIndex: Int = tv.getLayout().getLineEnd(0)
                 val text: CharSequence =
-                    tv.getText().subSequence(0, lineEndIndex - expandText.length + 1)
+                    tv.getText().subSequence(0, (lineEndIndex - expandText.length + 1).coerceAtLeast(0))
                         .toString() +
                             " " + expandText
                 tv.setText(text)
@@ -852,7 +854,7 @@ fun makeTextViewResizable(tv: TextView, maxLine: Int, expandText: String) {
                 val lineEndIndex: Int = tv.getLayout().getLineEnd(maxLine - 1)
                 val text: CharSequence =
                     tv.getText()
-                        .subSequence(0, lineEndIndex - expandText.length + 1).toString() +
+                        .subSequence(0, (lineEndIndex - expandText.length + 1).coerceAtLeast(0)).toString() +
                             " " + expandText
                 tv.setText(text)
             }
