@@ -56,8 +56,7 @@ class DrawerActivity : AppCompatActivity(), HasAndroidInjector {
         supportActionBar?.setDisplayShowTitleEnabled(false)
         supportActionBar?.setDisplayShowCustomEnabled(true)
         supportActionBar?.setBackgroundDrawable(AppCompatResources.getDrawable(this, R.drawable.bg_action_bar))
-        val actionBarLayout = getSystemService(LAYOUT_INFLATER_SERVICE)
-        val inflater = actionBarLayout as LayoutInflater
+        val inflater = getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
         // No parent is passed because the action bar attaches the view itself, hence the
         // InflateParams suppression.
@@ -88,7 +87,6 @@ class DrawerActivity : AppCompatActivity(), HasAndroidInjector {
         val navController = findNavController(R.id.nav_host_fragment_content_drawer)
         // Passing each menu ID as a set of Ids because each
         // menu should be considered as top level destinations.
-        val open: (() -> Boolean) = { false }
         // Destinations in this set show the drawer icon instead of an Up arrow, and Up on them
         // opens the drawer. The fallback listener always returns false, so an Up press the nav
         // controller cannot handle is reported as unhandled.
@@ -110,7 +108,7 @@ class DrawerActivity : AppCompatActivity(), HasAndroidInjector {
                 )
         )
                 .setOpenableLayout(drawerLayout)
-                .setFallbackOnNavigateUpListener(AppBarConfiguration.OnNavigateUpListener { open() })
+                .setFallbackOnNavigateUpListener(AppBarConfiguration.OnNavigateUpListener { false })
                 .build()
 
         setupActionBarWithNavController(navController, appBarConfiguration)

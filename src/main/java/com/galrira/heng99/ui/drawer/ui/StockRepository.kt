@@ -14,7 +14,6 @@ class StockRepository @Inject constructor(
      * Returns the StockService result Single; getStockResult takes no arguments.
      */
     fun onGetResult(): Single<StockResultResponseModel>{
-        val headers = userPreference.headerRequest()
         return stockService.getStockResult()
     }
 }

@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.galrira.heng99.R
 import com.galrira.heng99.databinding.FragmentHanoiVipBinding
 import com.galrira.heng99.ui.drawer.ui.DrawerActivityViewModel
@@ -39,7 +38,7 @@ class HanoiVIPFragment : Fragment(), HasAndroidInjector {
      * after injection in onAttach.
      */
     private val viewModel: DrawerActivityViewModel by lazy {
-        ViewModelProvider((requireActivity() as ViewModelStoreOwner), viewModelFactory).get(
+        ViewModelProvider(requireActivity(), viewModelFactory).get(
             DrawerActivityViewModel::class.java
         )
     }

@@ -20,17 +20,17 @@ class SpinnerDateAdapter(context: Context, list: List<SpinnerDayModel>) : ArrayA
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
          val view = layoutInflater.inflate(R.layout.item_date_spinner, null, true)
 
-        return view(view, position)
+        return bindDate(view, position)
     }
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         // Drop-down rows reuse convertView when one is given.
         val view = convertView ?: layoutInflater.inflate(R.layout.item_date_spinner, parent, false)
 
-        return view(view, position)
+        return bindDate(view, position)
     }
 
-    private fun view(view: View, position: Int): View {
+    private fun bindDate(view: View, position: Int): View {
         // A null item leaves the row with whatever text the layout or an earlier bind gave it.
         val item = getItem(position) ?: return view
 

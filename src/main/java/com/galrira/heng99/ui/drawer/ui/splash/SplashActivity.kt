@@ -8,6 +8,7 @@ import com.galrira.heng99.databinding.ActivitySplashBinding
 import com.galrira.heng99.ui.drawer.ui.DrawerActivity
 import com.galrira.heng99.ui.drawer.ui.DrawerActivityViewModel
 import com.galrira.heng99.ui.webview.MainActivity
+import com.galrira.heng99.utill.Constant
 import com.galrira.heng99.utill.Dialog
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
@@ -82,7 +83,7 @@ class SplashActivity : AppCompatActivity(), HasAndroidInjector {
     private fun startMainActivity(webLink: String?) {
         startActivity(
             Intent(this, MainActivity::class.java)
-                .putExtra("PUT_EXTRA_WEB_LINK", webLink)
+                .putExtra(Constant.PUT_EXTRA_WEB_LINK, webLink)
         )
         // finish removes the splash screen from the back stack.
         finish()

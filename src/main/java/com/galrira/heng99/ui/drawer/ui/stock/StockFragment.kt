@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -55,7 +54,7 @@ class StockFragment : Fragment(), HasAndroidInjector {
   /**
    * Scoped to the host activity, so this fragment reads the same instance the activity holds.
    */
-  private val viewModel: DrawerActivityViewModel by lazy { ViewModelProvider(requireActivity() as ViewModelStoreOwner, viewModelFactory).get(DrawerActivityViewModel::class.java) }
+  private val viewModel: DrawerActivityViewModel by lazy { ViewModelProvider(requireActivity(), viewModelFactory).get(DrawerActivityViewModel::class.java) }
   private var list: List<StockResultResponseDataModel> = arrayListOf()
 
   override fun androidInjector(): AndroidInjector<Any> {
