@@ -96,10 +96,10 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
                 null
             }
         }
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, timelinePreference: List<StockResultResponseDataModel>?) {
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: List<StockResultResponseDataModel>?) {
             // Gson turns a null list into the text "null", so clearing keeps the key with that
             // text.
-            edit().putString(ALL_STOCK_RESULT, Gson().toJson(timelinePreference).toString()).apply()
+            edit().putString(ALL_STOCK_RESULT, Gson().toJson(value).toString()).apply()
         }
     }
 
@@ -115,8 +115,8 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
         }
         // A null profile is written as "null". The getter maps that back to null, which
         // clearStateLogout relies on.
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, loginUser: UserProfile?) {
-            edit().putString(USER_PROFILE, Gson().toJson(loginUser).toString()).apply()
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: UserProfile?) {
+            edit().putString(USER_PROFILE, Gson().toJson(value).toString()).apply()
         }
     }
 
@@ -129,8 +129,8 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
                 null
             }
         }
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, timelinePreference: Results?) {
-            edit().putString(THAI_LOTTO_RESULTS, Gson().toJson(timelinePreference).toString()).apply()
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: Results?) {
+            edit().putString(THAI_LOTTO_RESULTS, Gson().toJson(value).toString()).apply()
         }
     }
 
@@ -147,8 +147,8 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
                 null
             }
         }
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, timelinePreference: StockResultResponseDataModel?) {
-            edit().putString(TGS_RESULT, Gson().toJson(timelinePreference).toString()).apply()
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: StockResultResponseDataModel?) {
+            edit().putString(TGS_RESULT, Gson().toJson(value).toString()).apply()
         }
     }
 
@@ -166,8 +166,8 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
                 null
             }
         }
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, timelinePreference: StockResultResponseDataModel?) {
-            edit().putString(THAI_STOCK_AFTERNOON_RESULT, Gson().toJson(timelinePreference).toString()).apply()
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: StockResultResponseDataModel?) {
+            edit().putString(THAI_STOCK_AFTERNOON_RESULT, Gson().toJson(value).toString()).apply()
         }
     }
 
@@ -180,8 +180,8 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
                 null
             }
         }
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, timelinePreference: StockResultResponseDataModel?) {
-            edit().putString(LAOS_RESULT, Gson().toJson(timelinePreference).toString()).apply()
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: StockResultResponseDataModel?) {
+            edit().putString(LAOS_RESULT, Gson().toJson(value).toString()).apply()
         }
     }
 
@@ -194,8 +194,8 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
                 null
             }
         }
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, timelinePreference: StockResultResponseDataModel?) {
-            edit().putString(LAOS_SUPER_RESULT, Gson().toJson(timelinePreference).toString()).apply()
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: StockResultResponseDataModel?) {
+            edit().putString(LAOS_SUPER_RESULT, Gson().toJson(value).toString()).apply()
         }
     }
 
@@ -208,8 +208,8 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
                 null
             }
         }
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, timelinePreference: StockResultResponseDataModel?) {
-            edit().putString(MALAY_RESULT, Gson().toJson(timelinePreference).toString()).apply()
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: StockResultResponseDataModel?) {
+            edit().putString(MALAY_RESULT, Gson().toJson(value).toString()).apply()
         }
     }
 
@@ -222,8 +222,8 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
                 null
             }
         }
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, timelinePreference: StockResultResponseDataModel?) {
-            edit().putString(CAMBODIA_RESULT, Gson().toJson(timelinePreference).toString()).apply()
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: StockResultResponseDataModel?) {
+            edit().putString(CAMBODIA_RESULT, Gson().toJson(value).toString()).apply()
         }
     }
 
@@ -236,8 +236,8 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
                 null
             }
         }
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, timelinePreference: StockResultResponseDataModel?) {
-            edit().putString(JAPAN_RESULT, Gson().toJson(timelinePreference).toString()).apply()
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: StockResultResponseDataModel?) {
+            edit().putString(JAPAN_RESULT, Gson().toJson(value).toString()).apply()
         }
     }
 
@@ -254,8 +254,8 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
                 null
             }
         }
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, timelinePreference: StockResultResponseDataModel?) {
-            edit().putString(TAIWAN_RESULT, Gson().toJson(timelinePreference).toString()).apply()
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: StockResultResponseDataModel?) {
+            edit().putString(TAIWAN_RESULT, Gson().toJson(value).toString()).apply()
         }
     }
 
@@ -268,8 +268,8 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
                 null
             }
         }
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, timelinePreference: StockResultResponseDataModel?) {
-            edit().putString(HANOI_RESULT, Gson().toJson(timelinePreference).toString()).apply()
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: StockResultResponseDataModel?) {
+            edit().putString(HANOI_RESULT, Gson().toJson(value).toString()).apply()
         }
     }
 
@@ -282,8 +282,8 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
                 null
             }
         }
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, timelinePreference: StockResultResponseDataModel?) {
-            edit().putString(HANOI_SPECIAL_RESULT, Gson().toJson(timelinePreference).toString()).apply()
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: StockResultResponseDataModel?) {
+            edit().putString(HANOI_SPECIAL_RESULT, Gson().toJson(value).toString()).apply()
         }
     }
 
@@ -296,8 +296,8 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
                 null
             }
         }
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, timelinePreference: StockResultResponseDataModel?) {
-            edit().putString(HANOI_VIP_RESULT, Gson().toJson(timelinePreference).toString()).apply()
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: StockResultResponseDataModel?) {
+            edit().putString(HANOI_VIP_RESULT, Gson().toJson(value).toString()).apply()
         }
     }
 
@@ -310,8 +310,8 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
                 null
             }
         }
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, timelinePreference: StockResultResponseDataModel?) {
-            edit().putString(STOCK_EGYPT_RESULT, Gson().toJson(timelinePreference).toString()).apply()
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: StockResultResponseDataModel?) {
+            edit().putString(STOCK_EGYPT_RESULT, Gson().toJson(value).toString()).apply()
         }
     }
 
@@ -324,8 +324,8 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
                 null
             }
         }
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, timelinePreference: StockResultResponseDataModel?) {
-            edit().putString(STOCK_HUNGSENG_AFTERNOON_RESULT, Gson().toJson(timelinePreference).toString()).apply()
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: StockResultResponseDataModel?) {
+            edit().putString(STOCK_HUNGSENG_AFTERNOON_RESULT, Gson().toJson(value).toString()).apply()
         }
     }
 
@@ -338,8 +338,8 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
                 null
             }
         }
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, timelinePreference: StockResultResponseDataModel?) {
-            edit().putString(STOCK_HUNGSENG_MORNING_RESULT, Gson().toJson(timelinePreference).toString()).apply()
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: StockResultResponseDataModel?) {
+            edit().putString(STOCK_HUNGSENG_MORNING_RESULT, Gson().toJson(value).toString()).apply()
         }
     }
 
@@ -352,8 +352,8 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
                 null
             }
         }
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, timelinePreference: StockResultResponseDataModel?) {
-            edit().putString(STOCK_ENGLAND_RESULT, Gson().toJson(timelinePreference).toString()).apply()
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: StockResultResponseDataModel?) {
+            edit().putString(STOCK_ENGLAND_RESULT, Gson().toJson(value).toString()).apply()
         }
     }
 
@@ -366,8 +366,8 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
                 null
             }
         }
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, timelinePreference: StockResultResponseDataModel?) {
-            edit().putString(STOCK_GERMAN_RESULT, Gson().toJson(timelinePreference).toString()).apply()
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: StockResultResponseDataModel?) {
+            edit().putString(STOCK_GERMAN_RESULT, Gson().toJson(value).toString()).apply()
         }
     }
 
@@ -380,8 +380,8 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
                 null
             }
         }
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, timelinePreference: StockResultResponseDataModel?) {
-            edit().putString(STOCK_NIKEI_AFTERNOON_RESULT, Gson().toJson(timelinePreference).toString()).apply()
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: StockResultResponseDataModel?) {
+            edit().putString(STOCK_NIKEI_AFTERNOON_RESULT, Gson().toJson(value).toString()).apply()
         }
     }
 
@@ -394,8 +394,8 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
                 null
             }
         }
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, timelinePreference: StockResultResponseDataModel?) {
-            edit().putString(STOCK_SINGAPORE_RESULT, Gson().toJson(timelinePreference).toString()).apply()
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: StockResultResponseDataModel?) {
+            edit().putString(STOCK_SINGAPORE_RESULT, Gson().toJson(value).toString()).apply()
         }
     }
 
@@ -408,8 +408,8 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
                 null
             }
         }
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, timelinePreference: StockResultResponseDataModel?) {
-            edit().putString(STOCK_DOWNJONES_RESULT, Gson().toJson(timelinePreference).toString()).apply()
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: StockResultResponseDataModel?) {
+            edit().putString(STOCK_DOWNJONES_RESULT, Gson().toJson(value).toString()).apply()
         }
     }
 
@@ -422,8 +422,8 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
                 null
             }
         }
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, timelinePreference: StockResultResponseDataModel?) {
-            edit().putString(STOCK_CHINESE_MORNING_RESULT, Gson().toJson(timelinePreference).toString()).apply()
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: StockResultResponseDataModel?) {
+            edit().putString(STOCK_CHINESE_MORNING_RESULT, Gson().toJson(value).toString()).apply()
         }
     }
 
@@ -436,8 +436,8 @@ class UserPreference(sharedPreferences: SharedPreferences) : TypedSafePreference
                 null
             }
         }
-        override operator fun setValue(thisRef: Any?, property: KProperty<*>, timelinePreference: StockResultResponseDataModel?) {
-            edit().putString(STOCK_CHINESE_AFTERNOON_RESULT, Gson().toJson(timelinePreference).toString()).apply()
+        override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: StockResultResponseDataModel?) {
+            edit().putString(STOCK_CHINESE_AFTERNOON_RESULT, Gson().toJson(value).toString()).apply()
         }
     }
 
