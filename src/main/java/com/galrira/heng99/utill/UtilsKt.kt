@@ -238,9 +238,9 @@ fun getUnsentDateTime(): Date {
 
 fun convertDateTimeFormat(dataDate: String?, context : Context): Date{
     val sdf1 = SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy", Locale.ENGLISH)
-    val f1: Date = sdf1.parse(dataDate) as Date
+    val f1: Date = sdf1.parse(dataDate)
     val dateFormat = SimpleDateFormat("yyyy MM dd HH:mm:ss", Locale.ENGLISH)
-    return dateFormat.parse(dateFormat.format(f1)) as Date
+    return dateFormat.parse(dateFormat.format(f1))
 }
 
 /**
@@ -248,7 +248,7 @@ fun convertDateTimeFormat(dataDate: String?, context : Context): Date{
  */
 fun convertMessageTimeFormat(dataDate: String?, context : Context): String{
     val sdf1 = SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy", Locale.ENGLISH)
-    val f1: Date = sdf1.parse(dataDate) as Date
+    val f1: Date = sdf1.parse(dataDate)
     val dateFormat = SimpleDateFormat("HH:mm", Locale.ENGLISH)
     return dateFormat.format(f1)
 }
@@ -258,17 +258,17 @@ fun convertMessageTimeFormat(dataDate: String?, context : Context): String{
  */
 fun convertMessageDateTimeFormat(dataDate: String?): Date{
     val sdf1 = SimpleDateFormat("EEE MMM dd HH:mm", Locale.ENGLISH)
-    return sdf1.parse(dataDate) as Date
+    return sdf1.parse(dataDate)
 }
 
 fun convertDateTimeFormat(dataDate: String?): Date{
     val sdf1 = SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy", Locale.ENGLISH)
-    return sdf1.parse(dataDate) as Date
+    return sdf1.parse(dataDate)
 }
 
 fun convertMessageDateTimeFormatSecond(dataDate: String?): Date{
     val sdf1 = SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy", Locale.ENGLISH)
-    return sdf1.parse(dataDate) as Date
+    return sdf1.parse(dataDate)
 }
 
 /**
@@ -277,7 +277,7 @@ fun convertMessageDateTimeFormatSecond(dataDate: String?): Date{
  */
 fun convertMonthNumberToString(birthday: String): String{
     val sdf1 = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-    val f1: Date = sdf1.parse(birthday) as Date
+    val f1: Date = sdf1.parse(birthday)
     val dateFormat = SimpleDateFormat("d/MMMM/yyyy")
     var inStr = dateFormat.format(f1)
 
@@ -305,7 +305,7 @@ private fun getMonth(date: String):String
     val sdf = SimpleDateFormat("MMMM d, yyyy", Locale.ENGLISH)
     val date = sdf.parse(date)
     val cal = Calendar.getInstance()
-    cal.time = date as Date
+    cal.time = date
     val monthName = SimpleDateFormat("MMMM").format(cal.time)
 
     return monthName
@@ -314,7 +314,7 @@ private fun getMonth(date: String):String
 
 fun convertMonthNumberToString2(birthday: String): String{
     val sdf1 = SimpleDateFormat("yyyy-MM-dd")
-    val f1: Date = sdf1.parse(birthday) as Date
+    val f1: Date = sdf1.parse(birthday)
     val dateFormat = SimpleDateFormat("dd/MM/yyyy")
 
     return dateFormat.format(f1).toString()
@@ -322,7 +322,7 @@ fun convertMonthNumberToString2(birthday: String): String{
 
 fun getDateFromString(fullDateString: String){
     val sdf1 = SimpleDateFormat("dd")
-    val f1: Date = sdf1.parse(fullDateString) as Date
+    val f1: Date = sdf1.parse(fullDateString)
     val day = f1.date
     val month = f1.month
     val year = f1.year
@@ -335,13 +335,13 @@ fun getDateFromString(fullDateString: String){
  */
 fun getAgeOnUpdateDetail(date: String?): Int {
     val sdf1 = SimpleDateFormat("yyyy-MM-dd")
-    val f1: Date = sdf1.parse(date) as Date
+    val f1: Date = sdf1.parse(date)
     var dateFormat = SimpleDateFormat("d/MMMM/yyyy")
     try {
         val timeOfBirth = Calendar.getInstance()
         val convertDate = SimpleDateFormat("d/MMMM/yyyy").parse(dateFormat.format(f1))
         val today = Calendar.getInstance()
-        timeOfBirth.time = convertDate as Date
+        timeOfBirth.time = convertDate
         // Must be in the past, else we'll need to first make sure that the dates aren't in the future
         if (timeOfBirth.after(today)) {
             throw IllegalArgumentException("Can't be born in the future")
@@ -363,13 +363,13 @@ fun getAgeOnUpdateDetail(date: String?): Int {
 // Get the age in years from a yyyy-MM-dd date string
 fun getAge(date: String?): Int {
     val sdf1 = SimpleDateFormat("yyyy-MM-dd")
-    val f1: Date = sdf1.parse(date) as Date
+    val f1: Date = sdf1.parse(date)
     var dateFormat = SimpleDateFormat("d/MMMM/yyyy")
     try {
         val timeOfBirth = Calendar.getInstance()
         val convertDate = SimpleDateFormat("d/MMMM/yyyy").parse(dateFormat.format(f1))
         val today = Calendar.getInstance()
-        timeOfBirth.time = convertDate as Date
+        timeOfBirth.time = convertDate
         val yearDiff = today[Calendar.YEAR] - timeOfBirth[Calendar.YEAR]
         // If we haven't reached the birth month/day yet, subtract 1 year, otherwise return normal diff
         if (today[Calendar.MONTH] <= timeOfBirth[Calendar.MONTH]) {
