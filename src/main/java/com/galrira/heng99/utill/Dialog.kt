@@ -34,7 +34,7 @@ object Dialog {
 
         builder.setView(dialogView)
         val dialog = builder.create()
-        val wmlp = dialog.window
+        val window = dialog.window
         val buttonPositive = dialogView.findViewById<AppCompatButton>(R.id.buttonPositive)
         val editTextMobileNumber = dialogView.findViewById<EditText>(R.id.editTextMobileNumber)
         val imageViewClose = dialogView.findViewById<ImageView>(R.id.imageViewClose)
@@ -50,7 +50,7 @@ object Dialog {
         dialog.setCancelable(false)
         // The window wraps its width but fills the height. The transparent background and centre
         // gravity set later keep the visible card in the middle.
-        wmlp!!.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.MATCH_PARENT)
+        window!!.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.MATCH_PARENT)
 
         editTextMobileNumber.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -100,8 +100,7 @@ object Dialog {
                     activity.viewModel.userPreference.mobileNumber = it[0].phone
                     activity.viewModel.subscribeAllTopic()
 
-                    // skipUserRating must be non-null here, because the !! throws otherwise.
-                    if (!it[0].skipUserRating!!) {
+                    if (!it[0].skipUserRating) {
                         activity.viewModel.userPreference.isShouldShowRating = true
                     } else {
                         activity.viewModel.userPreference.isShouldShowRating = false
@@ -112,7 +111,7 @@ object Dialog {
                         if (isClosed){
                             // This `it` is still the checkPhoneNumber result, because the inner
                             // lambda names its parameter isClosed.
-                            if (!it[0].skipUserRating!!) {
+                            if (!it[0].skipUserRating) {
                                 MainApplication.get(activity).ratingTimer.start()
                             }
                         }
@@ -129,8 +128,8 @@ object Dialog {
             dialog.cancel()
         }
 
-        wmlp.setBackgroundDrawableResource(android.R.color.transparent)
-        wmlp.setGravity(Gravity.CENTER_VERTICAL or Gravity.CENTER_HORIZONTAL)
+        window.setBackgroundDrawableResource(android.R.color.transparent)
+        window.setGravity(Gravity.CENTER_VERTICAL or Gravity.CENTER_HORIZONTAL)
         dialog.show()
     }
 
@@ -145,15 +144,15 @@ object Dialog {
 
         builder.setView(dialogView)
         val dialog = builder.create()
-        val wmlp = dialog.window
+        val window = dialog.window
 
         dialog.setView(dialogView, 60, 0, 60, 0)
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
-        wmlp!!.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.MATCH_PARENT)
+        window!!.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.MATCH_PARENT)
 
-        wmlp.setBackgroundDrawableResource(android.R.color.transparent)
-        wmlp.setGravity(Gravity.CENTER_VERTICAL or Gravity.CENTER_HORIZONTAL)
+        window.setBackgroundDrawableResource(android.R.color.transparent)
+        window.setGravity(Gravity.CENTER_VERTICAL or Gravity.CENTER_HORIZONTAL)
         dialog.show()
     }
 
@@ -164,21 +163,21 @@ object Dialog {
 
         builder.setView(dialogView)
         val dialog = builder.create()
-        val wmlp = dialog.window
+        val window = dialog.window
         val buttonPositive = dialogView.findViewById<Button>(R.id.buttonClose)
 
         dialog.setView(dialogView, 60, 0, 60, 0)
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
-        wmlp!!.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.MATCH_PARENT)
+        window!!.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.MATCH_PARENT)
 
         buttonPositive.setOnClickListener {
             result.invoke(true)
             dialog.dismiss()
         }
 
-        wmlp.setBackgroundDrawableResource(android.R.color.transparent)
-        wmlp.setGravity(Gravity.CENTER_VERTICAL or Gravity.CENTER_HORIZONTAL)
+        window.setBackgroundDrawableResource(android.R.color.transparent)
+        window.setGravity(Gravity.CENTER_VERTICAL or Gravity.CENTER_HORIZONTAL)
         dialog.show()
     }
 
@@ -189,13 +188,13 @@ object Dialog {
 
         builder.setView(dialogView)
         val dialog = builder.create()
-        val wmlp = dialog.window
+        val window = dialog.window
         val buttonUpdate = dialogView.findViewById<Button>(R.id.buttonUpdate)
 
         dialog.setView(dialogView, 60, 0, 60, 0)
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
-        wmlp!!.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.MATCH_PARENT)
+        window!!.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.MATCH_PARENT)
 
         buttonUpdate.setOnClickListener {
             // No dismiss here, and the dialog cannot be cancelled, so it is still showing when the
@@ -206,8 +205,8 @@ object Dialog {
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
 
-        wmlp.setBackgroundDrawableResource(android.R.color.transparent)
-        wmlp.setGravity(Gravity.CENTER_VERTICAL or Gravity.CENTER_HORIZONTAL)
+        window.setBackgroundDrawableResource(android.R.color.transparent)
+        window.setGravity(Gravity.CENTER_VERTICAL or Gravity.CENTER_HORIZONTAL)
         dialog.show()
     }
 
@@ -218,7 +217,7 @@ object Dialog {
 
         builder.setView(dialogView)
         val dialog = builder.create()
-        val wmlp = dialog.window
+        val window = dialog.window
         val buttonVote = dialogView.findViewById<Button>(R.id.buttonVote)
         val textViewLater = dialogView.findViewById<TextView>(R.id.textViewLater)
         val imageViewClose = dialogView.findViewById<ImageView>(R.id.imageViewClose)
@@ -226,7 +225,7 @@ object Dialog {
         dialog.setView(dialogView, 60, 0, 60, 0)
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
-        wmlp!!.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.MATCH_PARENT)
+        window!!.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.MATCH_PARENT)
 
         buttonVote.setOnClickListener {
             // mobileNumber must be non-null. An empty number only stops later rating prompts. A
@@ -253,8 +252,8 @@ object Dialog {
             dialog.dismiss()
         }
 
-        wmlp.setBackgroundDrawableResource(android.R.color.transparent)
-        wmlp.setGravity(Gravity.CENTER_VERTICAL or Gravity.CENTER_HORIZONTAL)
+        window.setBackgroundDrawableResource(android.R.color.transparent)
+        window.setGravity(Gravity.CENTER_VERTICAL or Gravity.CENTER_HORIZONTAL)
         dialog.show()
     }
 
@@ -265,7 +264,7 @@ object Dialog {
 
         builder.setView(dialogView)
         val dialog = builder.create()
-        val wmlp = dialog.window
+        val window = dialog.window
         val editTextOTP = dialogView.findViewById<EditText>(R.id.editTextOTP)
         val buttonPositive = dialogView.findViewById<Button>(R.id.buttonPositive)
         val imageViewClose = dialogView.findViewById<ImageView>(R.id.imageViewClose)
@@ -362,9 +361,9 @@ object Dialog {
         dialog.setView(dialogView, 60, 0, 60, 0)
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
-        wmlp!!.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.MATCH_PARENT)
-        wmlp.setBackgroundDrawableResource(android.R.color.transparent)
-        wmlp.setGravity(Gravity.CENTER_VERTICAL or Gravity.CENTER_HORIZONTAL)
+        window!!.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.MATCH_PARENT)
+        window.setBackgroundDrawableResource(android.R.color.transparent)
+        window.setGravity(Gravity.CENTER_VERTICAL or Gravity.CENTER_HORIZONTAL)
         dialog.show()
     }
 
@@ -375,7 +374,7 @@ object Dialog {
 
         builder.setView(dialogView)
         val dialog = builder.create()
-        val wmlp = dialog.window
+        val window = dialog.window
         val textViewTimePer = dialogView.findViewById<TextView>(R.id.textViewTimePer)
         val textViewNumber = dialogView.findViewById<TextView>(R.id.textViewNumber)
         val textViewWinnerPrize = dialogView.findViewById<TextView>(R.id.textViewWinnerPrize)
@@ -398,9 +397,9 @@ object Dialog {
         // Unlike the other dialogs, the result dialogs close on back and on touch outside.
         dialog.setCanceledOnTouchOutside(true)
         dialog.setCancelable(true)
-        wmlp!!.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.MATCH_PARENT)
-        wmlp.setBackgroundDrawableResource(android.R.color.transparent)
-        wmlp.setGravity(Gravity.CENTER_VERTICAL or Gravity.CENTER_HORIZONTAL)
+        window!!.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.MATCH_PARENT)
+        window.setBackgroundDrawableResource(android.R.color.transparent)
+        window.setGravity(Gravity.CENTER_VERTICAL or Gravity.CENTER_HORIZONTAL)
         dialog.show()
     }
 
@@ -411,7 +410,7 @@ object Dialog {
 
         builder.setView(dialogView)
         val dialog = builder.create()
-        val wmlp = dialog.window
+        val window = dialog.window
         val textViewTimePer = dialogView.findViewById<TextView>(R.id.textViewTimePer)
         val textViewNumber = dialogView.findViewById<TextView>(R.id.textViewNumber)
         val textViewWinnerPrize = dialogView.findViewById<TextView>(R.id.textViewWinnerPrize)
@@ -427,9 +426,9 @@ object Dialog {
         dialog.setView(dialogView, 60, 0, 60, 0)
         dialog.setCanceledOnTouchOutside(true)
         dialog.setCancelable(true)
-        wmlp!!.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.MATCH_PARENT)
-        wmlp.setBackgroundDrawableResource(android.R.color.transparent)
-        wmlp.setGravity(Gravity.CENTER_VERTICAL or Gravity.CENTER_HORIZONTAL)
+        window!!.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.MATCH_PARENT)
+        window.setBackgroundDrawableResource(android.R.color.transparent)
+        window.setGravity(Gravity.CENTER_VERTICAL or Gravity.CENTER_HORIZONTAL)
         dialog.show()
     }
 }

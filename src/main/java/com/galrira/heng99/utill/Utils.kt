@@ -189,7 +189,6 @@ object Utils {
     fun covertTimeToTextChatList(dataDate: String): String? {
         var dateTime: String? = null
         try {
-            Calendar.getInstance()
             val sdf = SimpleDateFormat("yyyy-MM-dd")
             val createAt = sdf.parse(dataDate)
 
@@ -201,7 +200,7 @@ object Utils {
             val days = TimeUnit.MILLISECONDS.toDays(diff)
             val createMonth = convertFullMonthToThaiMonth(DateFormat.format("MMMM", createAt).toString())
             val createDay = DateFormat.format("dd", createAt)
-            val createWeekYear = convertDateToThaiDate(DateFormat.format("EEEE", createAt).toString())
+            val createWeekday = convertWeekdayToThai(DateFormat.format("EEEE", createAt).toString())
             dateTime = when {
                 days == 0.toLong() -> {
                     // The last four characters are replaced with a "+00:00" offset before the hour
@@ -215,9 +214,9 @@ object Utils {
                     if (isPassingYear(dataDate) != null) {
                         val year = isPassingYear(dataDate)
                         // Buddhist Era year
-                        "$createWeekYear, $createDay $createMonth ${year!!.toInt() + 543}"
+                        "$createWeekday, $createDay $createMonth ${year!!.toInt() + 543}"
                     } else {
-                        "$createWeekYear, $createDay $createMonth "
+                        "$createWeekday, $createDay $createMonth "
                     }
                 }
             }
@@ -257,7 +256,6 @@ object Utils {
     fun covertTimeToTextChatRoom(dataDate: String): String? {
         var dateTime: String? = null
         try {
-            Calendar.getInstance()
             val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
                     .apply { timeZone = TimeZone.getTimeZone("UTC") }
             val createAt = sdf.parse(dataDate)
@@ -270,7 +268,7 @@ object Utils {
             val days = TimeUnit.MILLISECONDS.toDays(diff)
             val createMonth = convertFullMonthToThaiMonth(DateFormat.format("MMMM", createAt).toString())
             val createDay = DateFormat.format("dd", createAt)
-            val createWeekYear = convertDateToThaiDate(DateFormat.format("EEEE", createAt).toString())
+            val createWeekday = convertWeekdayToThai(DateFormat.format("EEEE", createAt).toString())
             val fmt = SimpleDateFormat(
                 "yyyyMMdd",
             )
@@ -292,9 +290,9 @@ object Utils {
                     if (isPassingYear(dataDate) != null) {
                         val year = isPassingYear(dataDate)
                         // Buddhist Era year
-                        "$createWeekYear, $createDay $createMonth ${year!!.toInt() + 543}"
+                        "$createWeekday, $createDay $createMonth ${year!!.toInt() + 543}"
                     } else {
-                        "$createWeekYear, $createDay $createMonth "
+                        "$createWeekday, $createDay $createMonth "
                     }
                 }
             }
@@ -308,7 +306,7 @@ object Utils {
         return dateTime
     }
 
-    private fun convertDateToThaiDate(date: String): String {
+    private fun convertWeekdayToThai(date: String): String {
         return when {
             date.contains("Monday") -> date.replace("Monday", "จันทร์")
             date.contains("Tuesday") -> date.replace("Tuesday", "อังคาร")
