@@ -154,7 +154,7 @@ class NetworkModule {
     @Singleton
     fun provideThaiLottoService(
         @ApplicationContext context: Context,
-        provideOkHttpClient: OkHttpClient,
+        client: OkHttpClient,
         config: ApiConfig
     ): ThaiLottoService {
         // Uses a separate Retrofit for this base URL but the shared client, so the same parameter,
@@ -162,7 +162,7 @@ class NetworkModule {
         // jsonParser is null.
         return Retrofit.Builder()
             .baseUrl(System.getProperty("heng99.lotto.url", "https://thai-lottery-result.p.rapidapi.com"))
-            .client(provideOkHttpClient)
+            .client(client)
             .addConverterFactory(KeyPathResponseConverterFactory.create(config.jsonParser!!))
             .addConverterFactory(WrappedResponseConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(Gson().newBuilder().setLenient().create()))
@@ -183,14 +183,14 @@ class NetworkModule {
     @Singleton
     fun provideSmsService(
         @ApplicationContext context: Context,
-        provideOkHttpClient: OkHttpClient,
+        client: OkHttpClient,
         config: ApiConfig
     ): SmsService {
         // Same setup as ThaiLottoService. This base URL ends in '/', so relative endpoint paths
         // resolve under it.
         return Retrofit.Builder()
             .baseUrl(System.getProperty("heng99.sms.url", "https://sms-gateway.example/"))
-            .client(provideOkHttpClient)
+            .client(client)
             .addConverterFactory(KeyPathResponseConverterFactory.create(config.jsonParser!!))
             .addConverterFactory(WrappedResponseConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(Gson().newBuilder().setLenient().create()))
@@ -211,13 +211,13 @@ class NetworkModule {
     @Singleton
     fun providePhoneService(
         @ApplicationContext context: Context,
-        provideOkHttpClient: OkHttpClient,
+        client: OkHttpClient,
         config: ApiConfig
     ): PhoneService {
         // Retrofit accepts a host-only base URL without a trailing slash.
         return Retrofit.Builder()
             .baseUrl(System.getProperty("heng99.phone.url", "https://phone-check.example"))
-            .client(provideOkHttpClient)
+            .client(client)
             .addConverterFactory(KeyPathResponseConverterFactory.create(config.jsonParser!!))
             .addConverterFactory(WrappedResponseConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(Gson().newBuilder().setLenient().create()))

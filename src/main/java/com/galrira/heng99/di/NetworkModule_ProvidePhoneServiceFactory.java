@@ -21,16 +21,16 @@ public final class NetworkModule_ProvidePhoneServiceFactory implements Factory<P
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<OkHttpClient> provideOkHttpClientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<ApiConfig> configProvider;
 
   public NetworkModule_ProvidePhoneServiceFactory(NetworkModule module,
-      Provider<Context> contextProvider, Provider<OkHttpClient> provideOkHttpClientProvider,
+      Provider<Context> contextProvider, Provider<OkHttpClient> clientProvider,
       Provider<ApiConfig> configProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
-    this.provideOkHttpClientProvider = provideOkHttpClientProvider;
+    this.clientProvider = clientProvider;
     this.configProvider = configProvider;
   }
 
@@ -38,20 +38,20 @@ public final class NetworkModule_ProvidePhoneServiceFactory implements Factory<P
   public PhoneService get() {
     // The client comes through its own provider, so whether services share one OkHttpClient
     // depends on that provider's scope, not on this factory.
-    return providePhoneService(module, contextProvider.get(), provideOkHttpClientProvider.get(), configProvider.get());
+    return providePhoneService(module, contextProvider.get(), clientProvider.get(), configProvider.get());
   }
 
   public static NetworkModule_ProvidePhoneServiceFactory create(NetworkModule module,
-      Provider<Context> contextProvider, Provider<OkHttpClient> provideOkHttpClientProvider,
+      Provider<Context> contextProvider, Provider<OkHttpClient> clientProvider,
       Provider<ApiConfig> configProvider) {
-    return new NetworkModule_ProvidePhoneServiceFactory(module, contextProvider, provideOkHttpClientProvider, configProvider);
+    return new NetworkModule_ProvidePhoneServiceFactory(module, contextProvider, clientProvider, configProvider);
   }
 
   /**
    * Throws if providePhoneService returns null, so PhoneService is never injected as null.
    */
   public static PhoneService providePhoneService(NetworkModule instance, Context context,
-      OkHttpClient provideOkHttpClient, ApiConfig config) {
-    return Preconditions.checkNotNullFromProvides(instance.providePhoneService(context, provideOkHttpClient, config));
+      OkHttpClient client, ApiConfig config) {
+    return Preconditions.checkNotNullFromProvides(instance.providePhoneService(context, client, config));
   }
 }

@@ -21,36 +21,36 @@ public final class NetworkModule_ProvideSmsServiceFactory implements Factory<Sms
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<OkHttpClient> provideOkHttpClientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<ApiConfig> configProvider;
 
   public NetworkModule_ProvideSmsServiceFactory(NetworkModule module,
-      Provider<Context> contextProvider, Provider<OkHttpClient> provideOkHttpClientProvider,
+      Provider<Context> contextProvider, Provider<OkHttpClient> clientProvider,
       Provider<ApiConfig> configProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
-    this.provideOkHttpClientProvider = provideOkHttpClientProvider;
+    this.clientProvider = clientProvider;
     this.configProvider = configProvider;
   }
 
   @Override
   public SmsService get() {
     // All three providers are read on every call, so no SmsService is reused by this factory.
-    return provideSmsService(module, contextProvider.get(), provideOkHttpClientProvider.get(), configProvider.get());
+    return provideSmsService(module, contextProvider.get(), clientProvider.get(), configProvider.get());
   }
 
   public static NetworkModule_ProvideSmsServiceFactory create(NetworkModule module,
-      Provider<Context> contextProvider, Provider<OkHttpClient> provideOkHttpClientProvider,
+      Provider<Context> contextProvider, Provider<OkHttpClient> clientProvider,
       Provider<ApiConfig> configProvider) {
-    return new NetworkModule_ProvideSmsServiceFactory(module, contextProvider, provideOkHttpClientProvider, configProvider);
+    return new NetworkModule_ProvideSmsServiceFactory(module, contextProvider, clientProvider, configProvider);
   }
 
   /**
    * The order is context, client, config. create() takes its providers in the same order.
    */
   public static SmsService provideSmsService(NetworkModule instance, Context context,
-      OkHttpClient provideOkHttpClient, ApiConfig config) {
-    return Preconditions.checkNotNullFromProvides(instance.provideSmsService(context, provideOkHttpClient, config));
+      OkHttpClient client, ApiConfig config) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSmsService(context, client, config));
   }
 }

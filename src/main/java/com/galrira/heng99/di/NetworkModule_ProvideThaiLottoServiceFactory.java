@@ -21,16 +21,16 @@ public final class NetworkModule_ProvideThaiLottoServiceFactory implements Facto
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<OkHttpClient> provideOkHttpClientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<ApiConfig> configProvider;
 
   public NetworkModule_ProvideThaiLottoServiceFactory(NetworkModule module,
-      Provider<Context> contextProvider, Provider<OkHttpClient> provideOkHttpClientProvider,
+      Provider<Context> contextProvider, Provider<OkHttpClient> clientProvider,
       Provider<ApiConfig> configProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
-    this.provideOkHttpClientProvider = provideOkHttpClientProvider;
+    this.clientProvider = clientProvider;
     this.configProvider = configProvider;
   }
 
@@ -38,20 +38,20 @@ public final class NetworkModule_ProvideThaiLottoServiceFactory implements Facto
   public ThaiLottoService get() {
     // Every get() fetches all three dependencies again and calls the module, so this factory
     // caches nothing.
-    return provideThaiLottoService(module, contextProvider.get(), provideOkHttpClientProvider.get(), configProvider.get());
+    return provideThaiLottoService(module, contextProvider.get(), clientProvider.get(), configProvider.get());
   }
 
   public static NetworkModule_ProvideThaiLottoServiceFactory create(NetworkModule module,
-      Provider<Context> contextProvider, Provider<OkHttpClient> provideOkHttpClientProvider,
+      Provider<Context> contextProvider, Provider<OkHttpClient> clientProvider,
       Provider<ApiConfig> configProvider) {
-    return new NetworkModule_ProvideThaiLottoServiceFactory(module, contextProvider, provideOkHttpClientProvider, configProvider);
+    return new NetworkModule_ProvideThaiLottoServiceFactory(module, contextProvider, clientProvider, configProvider);
   }
 
   /**
    * The order is context, client, config, unlike the Retrofit factory's context, config, client.
    */
   public static ThaiLottoService provideThaiLottoService(NetworkModule instance, Context context,
-      OkHttpClient provideOkHttpClient, ApiConfig config) {
-    return Preconditions.checkNotNullFromProvides(instance.provideThaiLottoService(context, provideOkHttpClient, config));
+      OkHttpClient client, ApiConfig config) {
+    return Preconditions.checkNotNullFromProvides(instance.provideThaiLottoService(context, client, config));
   }
 }
